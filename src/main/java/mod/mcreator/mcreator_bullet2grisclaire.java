@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bullet2grisclaire extends modname.ModElement {
+	/**
+	 * This is created at class initialization, and the constructor registers this very instance.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Client only, because the client singleton is absent on a dedicated server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("modname:bullet2grisclaire", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			field_77777_bU = (int) (64);
+			func_77655_b("bullet2grisclaire");
+			// Set before register below. It must match the "bullet2grisclaire" model path bound in
+			// load.
+			setRegistryName("bullet2grisclaire");
+			func_77637_a(CreativeTabs.field_78026_f);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return (int) (0);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) (0);
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) (1);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless recipe: one rouleaugris breaks back into nine of the block with metadata 7. This
+ * undoes the nine-to-one recipe in mcreator_gris3.
+ */
+public class mcreator_gris extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), 7);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugris.block, (int) (1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:gris"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Two filgris in any slots make one bulletgray. The ingredient is listed twice, and that is what
+ * requires two items.
+ */
+public class mcreator_gris0 extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_bulletgray.block, (int) (1));
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:gris0"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

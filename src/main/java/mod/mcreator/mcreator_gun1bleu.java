@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless recipe: one revetementbleu and the base gun1, in any slots, give one gun1blue. Both
+ * inputs are used up.
+ */
+public class mcreator_gun1bleu extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_gun1blue.block, (int) (1));
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_revetementbleu.block,(int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, (int) (1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:gun1bleu"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+}

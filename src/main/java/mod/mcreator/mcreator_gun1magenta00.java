@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gun1magenta00 extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_gun1magenta.block, (int) (1));
+		Ingredient ing0 = (Ingredient.func_193369_a(new ItemStack(mcreator_revetementmagenta.block, (int) (1))));
+		Ingredient ing1 = (Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, (int) (1))));
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:gun1magenta00"), new ResourceLocation("custom"),
+				recStack, new Ingredient[]{
+			ing0,
+			ing1
+		});
+
+	}
+
+}

@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * One mcreator_revetementjaune plus one mcreator_gun3wool makes one mcreator_gun3wooljaune.
+ */
+public class mcreator_gun3jaune extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recstack = new ItemStack(mcreator_gun3wooljaune.block, (int) (1));
+			Ingredient[] ingredients = new Ingredient[2];
+			{
+				Ingredient ing = Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementjaune.block, (int) (1)) });
+				ingredients[0] = ing;
+			}
+			{
+				Ingredient ing = Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun3wool.block, (int) (1)) });
+				ingredients[1] = ing;
+			}
+			// Because the recipe is shapeless, the two inputs may sit in any slots. The id
+			// "gun3jaune" must stay unique in this namespace.
+			GameRegistry.addShapelessRecipe(new ResourceLocation("modname", "gun3jaune"),
+					new ResourceLocation("custom"), recstack, ingredients);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * One mcreator_revetementbrun plus one mcreator_gun3wool makes one mcreator_gun3woolmarron, so the
+ * input and output colour names differ.
+ */
+public class mcreator_gun3marron extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recstack = new ItemStack(mcreator_gun3woolmarron.block, (int) (1));
+			Ingredient[] ingredients = new Ingredient[2];
+			{
+				Ingredient ing = Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementbrun.block, (int) (1)) });
+				ingredients[0] = ing;
+			}
+			{
+				Ingredient ing = Ingredient
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun3wool.block, (int) (1)) });
+				ingredients[1] = ing;
+			}
+			// Because the recipe is shapeless, input order is irrelevant. The id "gun3marron" must
+			// stay unique.
+			GameRegistry.addShapelessRecipe(new ResourceLocation("modname", "gun3marron"),
+					new ResourceLocation("custom"), recstack, ingredients);
+		}
+	}
+}

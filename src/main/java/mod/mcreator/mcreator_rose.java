@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rose extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		// One rouleaurose unpacks into nine of this block with damage value 6. mcreator_rose3
+		// packs nine back into one, so both counts must change together.
+		ItemStack recStack = new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (9), (int) (6));
+
+		Ingredient[] recipe = new Ingredient[] {
+				net.minecraft.item.crafting.Ingredient
+						.func_193369_a(new ItemStack(mcreator_rouleaurose.block, (int) (1))) };
+
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:rose"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+}

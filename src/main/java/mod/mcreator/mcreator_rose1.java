@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rose1 extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		// One block with damage 6 splits into four filrose, matching the four filrose that
+		// mcreator_rose2 combines back into one block.
+		ItemStack recStack = new ItemStack(mcreator_filrose.block, (int) (4));
+
+		Ingredient[] recipe = new Ingredient[] { net.minecraft.item.crafting.Ingredient
+				.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (1), (int) (6))) };
+
+		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:rose1"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
