@@ -4,5 +4,8 @@ package net.minecraft.item.crafting;
 import net.minecraft.item.ItemStack;
 
 public interface IRecipe {
+	/** Whether the 3x3 grid, row by row with null for an empty slot, makes this recipe. */
+	boolean matches(ItemStack[] grid);
+
 	ItemStack getRecipeOutput();
 }

@@ -14,6 +14,16 @@ public class ShapedRecipes implements IRecipe {
 	}
 
 	@Override
+	public boolean matches(ItemStack[] grid) {
+		for (int slot = 0; slot < grid.length; slot++) {
+			if (cells[slot] == null ? grid[slot] != null : grid[slot] == null || !cells[slot].apply(grid[slot])) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	@Override
 	public ItemStack getRecipeOutput() {
 		return output;
 	}
