@@ -1,6 +1,13 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -10,6 +17,7 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -34,5 +42,21 @@ public class ModLoadClientTest {
 			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(mesher.getModel(item, 0)));
 		}
 		assertEquals("modname:gun2gris", mcreator_gun2Gris.block.getRegistryName().toString());
+	}
+
+	@Test
+	public void everyBoundModelIsAmongTheResourcesAndItsTextureToo() {
+		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
+		for (Item item : modItems()) {
+			ModelResourceLocation model = mesher.getModel(item, 0);
+			InputStream json = getClass().getResourceAsStream(
+					"/assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json");
+			assertNotNull("no model for " + model, json);
+			Matcher layer0 = Pattern.compile("\"layer0\": \"(\\w+):([\\w/]+)\"")
+					.matcher(new Scanner(json, "UTF-8").useDelimiter("\\A").next());
+			assertTrue("no texture in the model " + model, layer0.find());
+			assertNotNull("no texture for " + model,
+					getClass().getResource("/assets/" + layer0.group(1) + "/textures/" + layer0.group(2) + ".png"));
+		}
 	}
 }

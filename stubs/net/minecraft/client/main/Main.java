@@ -1,10 +1,11 @@
 // Stand-in for the Minecraft 1.12.2 game start, not the game: it loads one mod as Forge does, lists
-// the items that the mod registered, and offers a crafting table on standard input.
+// the items that the mod registered with their models, and offers a crafting table on standard input.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -21,16 +22,25 @@ public class Main {
 		String modid = Loader.load(Class.forName(args[0]), side);
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (item.getRegistryName().getNamespace().equals(modid)) {
-				Object model = side == Side.CLIENT
-						? Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(item, 0)
-						: null;
-				System.out.println(item.getRegistryName() + " " + (model == null ? "none" : model));
+				System.out.println(item.getRegistryName() + " " + modelOf(item, side));
 			}
 		}
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			System.out.println(craft(line));
 		}
+	}
+
+	/** The model bound to the item, and whether it is among the resources, as the game would show it. */
+	private static String modelOf(Item item, Side side) {
+		ModelResourceLocation model = side == Side.CLIENT
+				? Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(item, 0)
+				: null;
+		if (model == null) {
+			return "none";
+		}
+		String file = "/assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json";
+		return model + (Main.class.getResource(file) == null ? " missing model" : "");
 	}
 
 	/**
