@@ -81,6 +81,7 @@ public class CraftingTest {
 	@Test
 	public void aLineTheTableCannotReadIsSaidToBeSo() {
 		assertEquals("unknown item: modname:filblue", Main.craft(nine("modname:filblue")));
+		assertEquals("unknown item: minecraft:wool:99999999999", Main.craft(nine("minecraft:wool:99999999999")));
 		assertEquals("a grid has 9 slots, not 2: minecraft:wool minecraft:wool",
 				Main.craft("minecraft:wool minecraft:wool"));
 	}

@@ -56,7 +56,7 @@ public class Main {
 		for (int slot = 0; slot < 9; slot++) {
 			if (!slots[slot].equals("-")) {
 				String[] name = slots[slot].split(":");
-				Item item = name.length == 2 || name.length == 3 && name[2].matches("\\d+")
+				Item item = name.length == 2 || name.length == 3 && name[2].matches("\\d{1,9}")
 						? ForgeRegistries.ITEMS.getValue(new ResourceLocation(name[0], name[1]))
 						: null;
 				if (item == null) {
