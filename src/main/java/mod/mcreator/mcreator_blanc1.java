@@ -15,9 +15,9 @@ public class mcreator_blanc1 extends modname.ModElement {
 
 		// One block yields 4 of Items.field_151007_F. Only a stack with metadata 0 matches the
 		// ingredient.
-		ItemStack recStack = new ItemStack(Items.field_151007_F, (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151007_F, 4);
 		Ingredient[] recipe = new Ingredient[] {
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)))) };
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0))) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:blanc1"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -14,9 +14,9 @@ public class mcreator_bleupale1 extends modname.ModElement {
 
 		// One metadata-3 block yields 4 mcreator_filbleupale. mcreator_bleupale2 turns those 4
 		// back into one block, so the cycle is even.
-		ItemStack recStack = new ItemStack(mcreator_filbleupale.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filbleupale.block, 4);
 		Ingredient[] recipe = new Ingredient[] {
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3)))) };
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 3))) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:bleupale1"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -26,8 +26,8 @@ public class mcreator_bullet2blanc extends modname.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("bullet2blanc");
 			// Set before register below. It matches the "bullet2blanc" model path bound in load.
 			setRegistryName("bullet2blanc");
@@ -36,15 +36,15 @@ public class mcreator_bullet2blanc extends modname.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 	}
 }

@@ -15,16 +15,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gripgun1 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_grip.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_grip.block, 1);
 		// The left column stays empty. The middle column takes the item under '1', '4' and '7',
 		// and the right column takes the block under '2', '5' and '8'.
 		Object[] recipe = new Object[] { " 12", " 45", " 78", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:gripgun1"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

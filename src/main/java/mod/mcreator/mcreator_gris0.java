@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gris0 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bulletgray.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletgray.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:gris0"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -14,9 +14,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gris1 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_filgris.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filgris.block, 4);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 7)) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 7)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:gris1"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -14,14 +14,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gris2 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (1), 7);
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 7);
 		// The third row and third column are left blank, so only the top-left square holds
 		// ingredients.
 		Object[] recipe = new Object[] { "01 ", "34 ", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:gris2"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

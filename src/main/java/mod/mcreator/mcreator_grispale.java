@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_grispale extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), 8);
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugrispale.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 8);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugrispale.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:grispale"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

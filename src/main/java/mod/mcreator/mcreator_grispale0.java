@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_grispale0 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bulletligthgray.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletligthgray.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_filgrispale.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_filgrispale.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_filgrispale.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_filgrispale.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:grispale0"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

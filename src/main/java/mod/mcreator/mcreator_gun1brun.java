@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun1brun extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun1brauwn.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun1brauwn.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_revetementbrun.block,(int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_revetementbrun.block,1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:gun1brun"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

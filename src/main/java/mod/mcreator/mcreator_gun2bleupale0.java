@@ -11,9 +11,9 @@ public class mcreator_gun2bleupale0 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_gun2bleupale.block, (int) (1));
-		Ingredient ing0 = (Ingredient.func_193369_a(new ItemStack(mcreator_revetementbleupale.block, (int) (1))));
-		Ingredient ing1 = (Ingredient.func_193369_a(new ItemStack(mcreator_gun2.block, (int) (1))));
+		ItemStack recStack = new ItemStack(mcreator_gun2bleupale.block, 1);
+		Ingredient ing0 = (Ingredient.func_193369_a(new ItemStack(mcreator_revetementbleupale.block, 1)));
+		Ingredient ing1 = (Ingredient.func_193369_a(new ItemStack(mcreator_gun2.block, 1)));
 		// Combining mcreator_revetementbleupale with mcreator_gun2 in any order yields one
 		// mcreator_gun2bleupale. The "custom" group puts this recipe alongside the others of that
 		// group.

@@ -14,15 +14,15 @@ public class mcreator_gun2rouge0 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_gun2rouge.block, (int) (1));
+			ItemStack recstack = new ItemStack(mcreator_gun2rouge.block, 1);
 			Ingredient[] ingredients = new Ingredient[2];
 			{
 				Ingredient ing = Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementrouge.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementrouge.block, 1) });
 				ingredients[0] = ing;
 			}
 			{
-				Ingredient ing = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun2.block, (int) (1)) });
+				Ingredient ing = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun2.block, 1) });
 				ingredients[1] = ing;
 			}
 			// Because the recipe is shapeless, the two inputs may sit in any slots. The id

@@ -13,16 +13,16 @@ public class mcreator_gun3 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_gun3woolnoir.block, (int) (1));
+			ItemStack recstack = new ItemStack(mcreator_gun3woolnoir.block, 1);
 			Ingredient[] ingredients = new Ingredient[2];
 			{
 				Ingredient ing = Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementnoir.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementnoir.block, 1) });
 				ingredients[0] = ing;
 			}
 			{
 				Ingredient ing = Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun3wool.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun3wool.block, 1) });
 				ingredients[1] = ing;
 			}
 			// The recipe id "gun3" does not follow the output name. It must stay unique, because a

@@ -14,11 +14,11 @@ public class mcreator_gun3assemblage extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_gun3wool.block, (int) (1));
+			ItemStack recstack = new ItemStack(mcreator_gun3wool.block, 1);
 			Ingredient[] ingredients = new Ingredient[2];
 			{
 				Ingredient ing = Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun3woolmecanisme.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun3woolmecanisme.block, 1) });
 				ingredients[0] = ing;
 			}
 			{

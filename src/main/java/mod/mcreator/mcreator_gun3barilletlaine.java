@@ -16,21 +16,21 @@ public class mcreator_gun3barilletlaine extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_gun3barillet.block, (int) (1));
+			ItemStack recstack = new ItemStack(mcreator_gun3barillet.block, 1);
 			// Only the left slot of the top row is filled. Keys '0', '3' and '5' share one block,
 			// and keys '4', '6', '7' and '8' share one item, which gives seven inputs.
 			GameRegistry.addShapedRecipe(new ResourceLocation("modname", "gun3barilletlaine"),
 					new ResourceLocation("custom"), recstack, new Object[] { "0  ", "345", "678", '0',
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }),
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }),
 							'3',
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }),
-							'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }),
+							'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
 							'5',
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }),
-							'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
-							'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }),
+							'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
+							'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
 							'8',
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }) });
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }) });
 
 		}
 	}

@@ -14,16 +14,16 @@ public class mcreator_gun3bleupale extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_gun3woolbleuclaire.block, (int) (1));
+			ItemStack recstack = new ItemStack(mcreator_gun3woolbleuclaire.block, 1);
 			Ingredient[] ingredients = new Ingredient[2];
 			{
 				Ingredient ing = Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementbleupale.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementbleupale.block, 1) });
 				ingredients[0] = ing;
 			}
 			{
 				Ingredient ing = Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun3wool.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun3wool.block, 1) });
 				ingredients[1] = ing;
 			}
 			// Because the recipe is shapeless, input order is irrelevant. The id "gun3bleupale"

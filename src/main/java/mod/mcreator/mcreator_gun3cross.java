@@ -15,7 +15,7 @@ public class mcreator_gun3cross extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_gun3woolcrosse.block, (int) (1));
+			ItemStack recstack = new ItemStack(mcreator_gun3woolcrosse.block, 1);
 			// Eight keys all map to the same block, so any change must be made to all eight. The
 			// leading space in the bottom row leaves the bottom-left slot empty, so eight of the
 			// nine slots are filled.
@@ -25,27 +25,27 @@ public class mcreator_gun3cross extends modname.ModElement {
 
 									'0',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }),
 									'1',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }),
 									'2',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }),
 									'3',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }),
 									'4',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }),
 									'5',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }),
 									'7',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }),
 									'8', Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }) });
+											new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }) });
 		}
 	}
 }

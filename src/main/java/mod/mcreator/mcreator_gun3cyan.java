@@ -13,16 +13,16 @@ public class mcreator_gun3cyan extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_gun3woolcyan.block, (int) (1));
+			ItemStack recstack = new ItemStack(mcreator_gun3woolcyan.block, 1);
 			Ingredient[] ingredients = new Ingredient[2];
 			{
 				Ingredient ing = Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementcyan.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementcyan.block, 1) });
 				ingredients[0] = ing;
 			}
 			{
 				Ingredient ing = Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun3wool.block, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun3wool.block, 1) });
 				ingredients[1] = ing;
 			}
 			// Because the recipe is shapeless, the two inputs may sit in any slots. The id

@@ -15,7 +15,7 @@ public class mcreator_gun3cylindre extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recstack = new ItemStack(mcreator_gun3woolcylindre.block, (int) (1));
+			ItemStack recstack = new ItemStack(mcreator_gun3woolcylindre.block, 1);
 			// All nine slots are filled. Only the centre key '4' uses a different item, and the
 			// other eight keys share one item. Changing that shared item means editing eight
 			// entries, and leaving any slot out changes the grid.
@@ -26,30 +26,30 @@ public class mcreator_gun3cylindre extends modname.ModElement {
 
 									'0',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
 									'1',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
 									'2',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
 									'3',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
 									'4',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }),
 									'5',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
 									'6',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
 									'7',
 									Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
+											new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),
 									'8', Ingredient.func_193369_a(
-											new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }) });
+											new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }) });
 		}
 	}
 }

@@ -11,10 +11,10 @@ public class mcreator_gun3vertclaire extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_gun3woolvertclaire.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun3woolvertclaire.block, 1);
 		// Shapeless recipe: revetementlime, not a "vertclaire" element, plus one gun3wool in any
 		// two slots make one gun3woolvertclaire.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_revetementlime.block, (int) (1))),Ingredient.func_193369_a(new ItemStack(mcreator_gun3wool.block, (int) (1))) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_revetementlime.block, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_gun3wool.block, 1)) };
 		GameRegistry.addShapelessRecipe((new ResourceLocation("modname", "gun3vertclaire")), new ResourceLocation("custom"), recStack, recipe);
 
 	}

@@ -35,7 +35,7 @@ public class mcreator_gun3woolcrosse extends modname.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("gun3woolcrosse");
 			setRegistryName("gun3woolcrosse");

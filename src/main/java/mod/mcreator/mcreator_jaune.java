@@ -14,8 +14,8 @@ public class mcreator_jaune extends modname.ModElement {
 
 		// One rouleaujaune gives nine of this block at metadata 4. jaune1 and jaune2 use that same
 		// metadata, 4.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (4));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaujaune.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 4);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaujaune.block, 1)) };
 		GameRegistry.addShapelessRecipe((new ResourceLocation("modname", "jaune")), new ResourceLocation("custom"), recStack, recipe);
 
 	}

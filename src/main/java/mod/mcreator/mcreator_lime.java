@@ -15,9 +15,9 @@ public class mcreator_lime extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One mcreator_rouleaulime gives back 9 of Blocks.field_150325_L at metadata 5, undoing
 		// the nine-to-one recipe in mcreator_lime3.
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (5));
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 5);
 		// This uses the shaped form with a single key in the centre slot.
-		Object[] recipe = new Object[]{"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rouleaulime.block, (int) (1))})};
+		Object[] recipe = new Object[]{"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rouleaulime.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:lime"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -12,10 +12,10 @@ public class mcreator_lime0 extends modname.ModElement {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bulletlime.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletlime.block, 1);
 		// Two mcreator_fillime items make one mcreator_bulletlime. Being shapeless, slots do not
 		// matter, but each Ingredient needs its own stack.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_fillime.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_fillime.block, (int) (1))})};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_fillime.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_fillime.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:lime0"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -13,10 +13,10 @@ public class mcreator_lime1 extends modname.ModElement {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_fillime.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_fillime.block, 4);
 		// One Blocks.field_150325_L at metadata 5 yields 4 mcreator_fillime. Keep this count at 4
 		// to match the four items mcreator_lime2 takes back.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5))})};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 5)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:lime1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -12,10 +12,10 @@ public class mcreator_magenta0 extends modname.ModElement {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bulletmagenta.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletmagenta.block, 1);
 		// Two mcreator_filmagenta items make one mcreator_bulletmagenta. Being shapeless, slots do
 		// not matter, but each Ingredient needs its own stack.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filmagenta.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filmagenta.block, (int) (1))})};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filmagenta.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filmagenta.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:magenta0"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -13,10 +13,10 @@ public class mcreator_magenta1 extends modname.ModElement {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_filmagenta.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filmagenta.block, 4);
 		// One Blocks.field_150325_L at metadata 2 yields 4 mcreator_filmagenta. Keep this count at
 		// 4 to match the four items mcreator_magenta2 takes back.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))})};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 2)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:magenta1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

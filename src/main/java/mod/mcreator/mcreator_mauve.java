@@ -13,10 +13,10 @@ public class mcreator_mauve extends modname.ModElement {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (10));
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 10);
 		// One mcreator_rouleaumauve gives back 9 at metadata 10. Like mcreator_magenta and unlike
 		// mcreator_lime, this is shapeless, so the slot does not matter.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rouleaumauve.block, (int) (1))})};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rouleaumauve.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:mauve"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

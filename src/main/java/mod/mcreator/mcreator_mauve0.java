@@ -12,10 +12,10 @@ public class mcreator_mauve0 extends modname.ModElement {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bulletpurple.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletpurple.block, 1);
 		// Two mcreator_filmauve items make one mcreator_bulletpurple. Being shapeless, slots do
 		// not matter, but each Ingredient needs its own stack.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filmauve.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filmauve.block, (int) (1))})};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filmauve.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filmauve.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:mauve0"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -13,10 +13,10 @@ public class mcreator_mauve1 extends modname.ModElement {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_filmauve.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filmauve.block, 4);
 		// One Blocks.field_150325_L at metadata 10 yields 4 mcreator_filmauve. Keep this count at
 		// 4 to match the four items mcreator_mauve2 takes back.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10))})};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 10)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:mauve1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

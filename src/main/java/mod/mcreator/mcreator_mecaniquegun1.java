@@ -24,13 +24,13 @@ public class mcreator_mecaniquegun1 extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Model binding uses client-only classes, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0), new ModelResourceLocation("modname:mecaniquegun1", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:mecaniquegun1", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			func_77625_d((int) (64));
+			func_77656_e(0);
+			func_77625_d(64);
 			func_77655_b("mecaniquegun1");
 			setRegistryName("mecaniquegun1");
 			func_77637_a(CreativeTabs.field_78026_f);

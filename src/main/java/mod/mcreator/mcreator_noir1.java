@@ -13,10 +13,10 @@ public class mcreator_noir1 extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 	// One block at metadata 15 gives four filnoir, and mcreator_noir2 turns four back into one. A
 	// roll therefore equals 9 × 4 = 36 filnoir.
-	ItemStack recStack = new ItemStack(mcreator_filnoir.block, (int) (4));
+	ItemStack recStack = new ItemStack(mcreator_filnoir.block, 4);
 	Ingredient[] recipe = new Ingredient[]{
 		//ingredients go here
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int)1, (int)15))
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15))
 		
 	};
 	GameRegistry.addShapelessRecipe(new ResourceLocation("modname:noir1"), new ResourceLocation("custom"), recStack, recipe);

@@ -13,10 +13,10 @@ public class mcreator_orange extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 	// Metadata 1 must match the inputs of mcreator_orange3, so one rouleautissusorange yields nine
 	// blocks and nine blocks rebuild it.
-	ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (1));
+	ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 1);
 	Ingredient[] recipe = new Ingredient[]{
 		//ingredients go here
-		Ingredient.func_193369_a(new ItemStack(mcreator_rouleautissusorange.block, (int)1))
+		Ingredient.func_193369_a(new ItemStack(mcreator_rouleautissusorange.block, 1))
 		
 	};
 	GameRegistry.addShapelessRecipe(new ResourceLocation("modname:orange"), new ResourceLocation("custom"), recStack, recipe);

@@ -10,13 +10,13 @@ public class mcreator_orange0 extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_bulletorange.block, (int) (1));
+	ItemStack recStack = new ItemStack(mcreator_bulletorange.block, 1);
 	// The ingredient is listed twice, so two filorange must occupy separate slots. Being
 	// shapeless, their positions in the grid do not matter.
 	Ingredient[] recipe = new Ingredient[]{
 		//ingredients go here
-		Ingredient.func_193369_a(new ItemStack(mcreator_filorange.block, (int)1)),
-		Ingredient.func_193369_a(new ItemStack(mcreator_filorange.block, (int)1))
+		Ingredient.func_193369_a(new ItemStack(mcreator_filorange.block, 1)),
+		Ingredient.func_193369_a(new ItemStack(mcreator_filorange.block, 1))
 		
 	};
 	GameRegistry.addShapelessRecipe(new ResourceLocation("modname:orange0"), new ResourceLocation("custom"), recStack, recipe);

@@ -13,10 +13,10 @@ public class mcreator_orange1 extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 	// Four filorange come from each block at metadata 1, and mcreator_orange2 turns four back into
 	// one, so the round trip keeps counts equal.
-	ItemStack recStack = new ItemStack(mcreator_filorange.block, (int) (4));
+	ItemStack recStack = new ItemStack(mcreator_filorange.block, 4);
 	Ingredient[] recipe = new Ingredient[]{
 		//ingredients go here
-		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int)1, (int)1))
+		Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 1))
 		
 	};
 	GameRegistry.addShapelessRecipe(new ResourceLocation("modname:orange1"), new ResourceLocation("custom"), recStack, recipe);

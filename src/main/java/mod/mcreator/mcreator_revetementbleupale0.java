@@ -11,10 +11,10 @@ public class mcreator_revetementbleupale0 extends modname.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack = new ItemStack(mcreator_revetementbleupale.block, (int) (1));
+	ItemStack recStack = new ItemStack(mcreator_revetementbleupale.block, 1);
 	// filbleupale must be placed above the '7' item in the middle column. Spaces mark empty cells,
 	// so nothing else may be in the grid.
-	Object[] pattern = new Object[]{ "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_filbleupale.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)))};
+	Object[] pattern = new Object[]{ "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_filbleupale.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1))};
 	GameRegistry.addShapedRecipe(new ResourceLocation("modname:revetementbleupale0"), new ResourceLocation("custom"), recStack, pattern);
 	}
 

@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_revetementgrispale0 extends modname.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack(mcreator_revetementgrispale.block,(int)(1));
+		ItemStack recstack = new ItemStack(mcreator_revetementgrispale.block,1);
 		// Top row stays blank; the '4' ingredient sits above the '7' one in the middle column.
 		// Each key must match a pattern character.
 		Object[] recipe = new Object[] {"   "," 4 "," 7 ",
-				           '4', Ingredient.func_193369_a(new ItemStack(mcreator_filgrispale.block,(int)(1))),
-				           '7', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF,(int)(1)))
+				           '4', Ingredient.func_193369_a(new ItemStack(mcreator_filgrispale.block,1)),
+				           '7', Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF,1))
 				          };
        // Recipe id is the item name plus 0 and must stay unique.
        GameRegistry.addShapedRecipe(new ResourceLocation("modname:revetementgrispale0"), new ResourceLocation("custom"), recstack, recipe);

@@ -14,15 +14,15 @@ public class mcreator_revetementrose0 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_revetementrose.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_revetementrose.block, 1);
 
 		// Spaces are empty grid slots. Every non-space character in the rows needs a key binding
 		// after the pattern.
 		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
 				net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(mcreator_filrose.block, (int) (1))),
+						.func_193369_a(new ItemStack(mcreator_filrose.block, 1)),
 				'7', net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151121_aF, (int) (1))) };
+						.func_193369_a(new ItemStack(net.minecraft.init.Items.field_151121_aF, 1)) };
 
 		// This recipe id must not repeat the id of any other recipe registered in the game.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:revetementrose0"),

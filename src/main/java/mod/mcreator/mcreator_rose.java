@@ -13,11 +13,11 @@ public class mcreator_rose extends modname.ModElement {
 
 		// One rouleaurose unpacks into nine of this block with damage value 6. mcreator_rose3
 		// packs nine back into one, so both counts must change together.
-		ItemStack recStack = new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (9), (int) (6));
+		ItemStack recStack = new ItemStack(net.minecraft.init.Blocks.field_150325_L, 9, 6);
 
 		Ingredient[] recipe = new Ingredient[] {
 				net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(mcreator_rouleaurose.block, (int) (1))) };
+						.func_193369_a(new ItemStack(mcreator_rouleaurose.block, 1)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:rose"), new ResourceLocation("custom"), recStack,
 				recipe);

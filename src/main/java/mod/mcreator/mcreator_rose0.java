@@ -11,15 +11,15 @@ public class mcreator_rose0 extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_bulletpink.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletpink.block, 1);
 
 		// Shapeless, so the two filrose can sit anywhere. Since mcreator_rose1 gives four filrose
 		// per block, one block yields two bulletpink.
 		Ingredient[] recipe = new Ingredient[] {
 				net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(mcreator_filrose.block, (int) (1))),
+						.func_193369_a(new ItemStack(mcreator_filrose.block, 1)),
 				net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(mcreator_filrose.block, (int) (1))) };
+						.func_193369_a(new ItemStack(mcreator_filrose.block, 1)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:rose0"), new ResourceLocation("custom"), recStack,
 				recipe);

@@ -13,10 +13,10 @@ public class mcreator_rose1 extends modname.ModElement {
 
 		// One block with damage 6 splits into four filrose, matching the four filrose that
 		// mcreator_rose2 combines back into one block.
-		ItemStack recStack = new ItemStack(mcreator_filrose.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filrose.block, 4);
 
 		Ingredient[] recipe = new Ingredient[] { net.minecraft.item.crafting.Ingredient
-				.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (1), (int) (6))) };
+				.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 6)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:rose1"),
 				new ResourceLocation("custom"), recStack, recipe);

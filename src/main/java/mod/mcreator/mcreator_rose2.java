@@ -12,19 +12,19 @@ public class mcreator_rose2 extends modname.ModElement {
 
 		// Damage value 6 must match the input of mcreator_rose1, so that splitting and rebuilding
 		// refer to the same block variant.
-		ItemStack recStack = new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (1), (int) (6));
+		ItemStack recStack = new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 6);
 
 		// The filrose form a 2x2 square in the top-left corner. The other five cells are spaces
 		// and must stay empty, so the square cannot be placed elsewhere.
 		Object[] recipe = new Object[] { "01 ", "34 ", "   ", '0',
 				net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(mcreator_filrose.block, (int) (1))),
+						.func_193369_a(new ItemStack(mcreator_filrose.block, 1)),
 				'1', net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(mcreator_filrose.block, (int) (1))),
+						.func_193369_a(new ItemStack(mcreator_filrose.block, 1)),
 				'3', net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(mcreator_filrose.block, (int) (1))),
+						.func_193369_a(new ItemStack(mcreator_filrose.block, 1)),
 				'4', net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(mcreator_filrose.block, (int) (1))) };
+						.func_193369_a(new ItemStack(mcreator_filrose.block, 1)) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:rose2"), new ResourceLocation("custom"), recStack,
 				recipe);

@@ -13,10 +13,10 @@ public class mcreator_rouge1 extends modname.ModElement {
 
 		// One block with damage 14 splits into four filrouge, matching the four filrouge that
 		// mcreator_rouge2 combines back into one block.
-		ItemStack recStack = new ItemStack(mcreator_filrouge.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filrouge.block, 4);
 
 		Ingredient[] recipe = new Ingredient[] { net.minecraft.item.crafting.Ingredient
-				.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (1), (int) (14))) };
+				.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:rouge1"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -12,29 +12,29 @@ public class mcreator_rouge3 extends modname.ModElement {
 
 		// Packs a full 3x3 grid of the damage-14 block into one rouleaurouge. This is the reverse
 		// of mcreator_rouge, which unpacks one into nine.
-		ItemStack recStack = new ItemStack(mcreator_rouleaurouge.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rouleaurouge.block, 1);
 
 		// All nine keys bind the same ingredient, and every cell is filled, so eight blocks craft
 		// nothing. Changing one key alone makes only that slot require something different.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
 				net.minecraft.item.crafting.Ingredient.func_193369_a(
-						new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (1), (int) (14))),
+						new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14)),
 				'1', net.minecraft.item.crafting.Ingredient.func_193369_a(
-						new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (1), (int) (14))),
+						new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14)),
 				'2', net.minecraft.item.crafting.Ingredient.func_193369_a(
-						new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (1), (int) (14))),
+						new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14)),
 				'3', net.minecraft.item.crafting.Ingredient.func_193369_a(
-						new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (1), (int) (14))),
+						new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14)),
 				'4', net.minecraft.item.crafting.Ingredient.func_193369_a(
-						new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (1), (int) (14))),
+						new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14)),
 				'5', net.minecraft.item.crafting.Ingredient.func_193369_a(
-						new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (1), (int) (14))),
+						new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14)),
 				'6', net.minecraft.item.crafting.Ingredient.func_193369_a(
-						new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (1), (int) (14))),
+						new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14)),
 				'7', net.minecraft.item.crafting.Ingredient.func_193369_a(
-						new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (1), (int) (14))),
+						new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14)),
 				'8', net.minecraft.item.crafting.Ingredient.func_193369_a(
-						new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (1), (int) (14))) };
+						new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 14)) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:rouge3"), new ResourceLocation("custom"), recStack,
 				recipe);

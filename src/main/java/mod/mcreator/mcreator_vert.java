@@ -13,11 +13,11 @@ public class mcreator_vert extends modname.ModElement {
 
 		// One rouleauvert unpacks into nine of this block with damage value 13. A separate packing
 		// recipe may need the same count, so keep both in step.
-		ItemStack recStack = new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (9), (int) (13));
+		ItemStack recStack = new ItemStack(net.minecraft.init.Blocks.field_150325_L, 9, 13);
 
 		Ingredient[] recipe = new Ingredient[] {
 				net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(mcreator_rouleauvert.block, (int) (1))) };
+						.func_193369_a(new ItemStack(mcreator_rouleauvert.block, 1)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:vert"), new ResourceLocation("custom"), recStack,
 				recipe);

@@ -13,10 +13,10 @@ public class mcreator_vert1 extends modname.ModElement {
 
 		// One block with damage 13 splits into four filvert, matching the four filvert that
 		// mcreator_vert2 combines back into one block.
-		ItemStack recStack = new ItemStack(mcreator_filvert.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filvert.block, 4);
 
 		Ingredient[] recipe = new Ingredient[] { net.minecraft.item.crafting.Ingredient
-				.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150325_L, (int) (1), (int) (13))) };
+				.func_193369_a(new ItemStack(net.minecraft.init.Blocks.field_150325_L, 1, 13)) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:vert1"),
 				new ResourceLocation("custom"), recStack, recipe);
