@@ -16,13 +16,13 @@ public class mcreator_barilletgun2wool0 extends modname.ModElement {
 		// Seven slots are filled. Key 0 and the middle row take Items.field_151042_j, and the
 		// bottom row takes Items.field_151043_k. Every key used in a row needs an entry.
 		Object[] recipe = new Object[] { "0  ", "345", "678", '0',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))), '3',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))), '4',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))), '5',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))), '6',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1))), '7',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1))), '8',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)) };
 		// The concatenation yields "modname:barilletgun2wool0". This id is separate from the
 		// item's registry name, "barriletgun2wool".
 		GameRegistry.addShapedRecipe(new ResourceLocation(("modname:barilletgun2wool" + 0)),

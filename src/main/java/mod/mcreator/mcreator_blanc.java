@@ -15,7 +15,7 @@ public class mcreator_blanc extends modname.ModElement {
 		// The third argument is metadata 0. One roll yields 9 blocks, the same 9 that
 		// mcreator_blanc3 consumes, so the round trip loses nothing.
 		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 0);
-		Ingredient[] recipe = new Ingredient[] { (Ingredient.func_193369_a(new ItemStack(mcreator_rouleaudetissus.block, 1))) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaudetissus.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:blanc"),
 				new ResourceLocation("custom"), recStack, recipe);
 

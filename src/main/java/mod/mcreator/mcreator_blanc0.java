@@ -15,8 +15,8 @@ public class mcreator_blanc0 extends modname.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_bulletwhite.block, 1);
 		// Two units placed in any slots make one bullet. One metadata-0 block gives 4 units
 		// through mcreator_blanc1, which makes 2 bullets.
-		Ingredient[] recipe = new Ingredient[] { (Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1))),
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1))) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:blanc0"),
 				new ResourceLocation("custom"), recStack, recipe);
 

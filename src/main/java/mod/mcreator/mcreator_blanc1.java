@@ -17,7 +17,7 @@ public class mcreator_blanc1 extends modname.ModElement {
 		// ingredient.
 		ItemStack recStack = new ItemStack(Items.field_151007_F, 4);
 		Ingredient[] recipe = new Ingredient[] {
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:blanc1"),
 				new ResourceLocation("custom"), recStack, recipe);
 

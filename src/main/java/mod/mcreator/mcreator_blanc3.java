@@ -17,15 +17,15 @@ public class mcreator_blanc3 extends modname.ModElement {
 		// any other metadata does not match. One roll costs 9 blocks, and mcreator_blanc turns it
 		// back into exactly 9.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0))), '1',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0))), '2',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0))), '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0))), '4',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0))), '5',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0))), '6',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0))), '7',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0))), '8',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:blanc3"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -15,7 +15,7 @@ public class mcreator_bleu extends modname.ModElement {
 		// Metadata 11 must equal the metadata that mcreator_bleu3 consumes. Otherwise unrolling
 		// would not return the same 9 blocks that rolling took.
 		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 11);
-		Ingredient[] recipe = new Ingredient[] { (Ingredient.func_193369_a(new ItemStack(mcreator_rouleaubleu.block, 1))) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaubleu.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:bleu"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -14,8 +14,8 @@ public class mcreator_bleu0 extends modname.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_bulletbleu.block, 1);
 		// Two mcreator_filbleu placed in any slots make one bullet. One metadata-11 block gives 4
 		// of them through mcreator_bleu1, which makes 2 bullets.
-		Ingredient[] recipe = new Ingredient[] { (Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1))),
-				(Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1))) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:bleu0"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -16,7 +16,7 @@ public class mcreator_bleu1 extends modname.ModElement {
 		// one block, so the cycle is even.
 		ItemStack recStack = new ItemStack(mcreator_filbleu.block, 4);
 		Ingredient[] recipe = new Ingredient[] {
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 11))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 11)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:bleu1"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -17,10 +17,10 @@ public class mcreator_bleu2 extends modname.ModElement {
 		// The output metadata must match what mcreator_bleu1 accepts, or the 4-to-1-to-4 cycle
 		// breaks.
 		Object[] recipe = new Object[] { "01 ", "34 ", "   ", '0',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1))), '1',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1))), '3',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1))), '4',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_filbleu.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:bleu2"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -16,7 +16,7 @@ public class mcreator_bleupale1 extends modname.ModElement {
 		// back into one block, so the cycle is even.
 		ItemStack recStack = new ItemStack(mcreator_filbleupale.block, 4);
 		Ingredient[] recipe = new Ingredient[] {
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 3))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 3)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:bleupale1"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -14,7 +14,7 @@ public class mcreator_brun extends modname.ModElement {
 
 		// One mcreator_rouleaubrun in any slot yields 9 Blocks.field_150325_L with metadata 12.
 		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 12);
-		Ingredient[] recipe = new Ingredient[] { (Ingredient.func_193369_a(new ItemStack(mcreator_rouleaubrun.block, 1))) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaubrun.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:brun"),
 				new ResourceLocation("custom"), recStack, recipe);
 

@@ -12,8 +12,8 @@ public class mcreator_gun1lime0 extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_gun1lime.block, 1);
-		Ingredient ing0 = (Ingredient.func_193369_a(new ItemStack(mcreator_revetementlime.block, 1)));
-		Ingredient ing1 = (Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, 1)));
+		Ingredient ing0 = Ingredient.func_193369_a(new ItemStack(mcreator_revetementlime.block, 1));
+		Ingredient ing1 = Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, 1));
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:gun1lime0"), new ResourceLocation("custom"),
 				recStack, new Ingredient[]{
 			ing0,

@@ -12,8 +12,8 @@ public class mcreator_gun2blanc0 extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_gun2blanc.block, 1);
-		Ingredient ing0 = (Ingredient.func_193369_a(new ItemStack(mcreator_revetementblanc.block, 1)));
-		Ingredient ing1 = (Ingredient.func_193369_a(new ItemStack(mcreator_gun2.block, 1)));
+		Ingredient ing0 = Ingredient.func_193369_a(new ItemStack(mcreator_revetementblanc.block, 1));
+		Ingredient ing1 = Ingredient.func_193369_a(new ItemStack(mcreator_gun2.block, 1));
 		// Shapeless recipe: one mcreator_revetementblanc and one mcreator_gun2, in any slots, give
 		// one mcreator_gun2blanc. The id must not repeat another recipe's.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:gun2blanc0"), new ResourceLocation("custom"),

@@ -12,8 +12,8 @@ public class mcreator_gun2bleupale0 extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_gun2bleupale.block, 1);
-		Ingredient ing0 = (Ingredient.func_193369_a(new ItemStack(mcreator_revetementbleupale.block, 1)));
-		Ingredient ing1 = (Ingredient.func_193369_a(new ItemStack(mcreator_gun2.block, 1)));
+		Ingredient ing0 = Ingredient.func_193369_a(new ItemStack(mcreator_revetementbleupale.block, 1));
+		Ingredient ing1 = Ingredient.func_193369_a(new ItemStack(mcreator_gun2.block, 1));
 		// Combining mcreator_revetementbleupale with mcreator_gun2 in any order yields one
 		// mcreator_gun2bleupale. The "custom" group puts this recipe alongside the others of that
 		// group.

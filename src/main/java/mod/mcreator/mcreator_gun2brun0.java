@@ -12,8 +12,8 @@ public class mcreator_gun2brun0 extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_gun2brun.block, 1);
-		Ingredient ing0 = (Ingredient.func_193369_a(new ItemStack(mcreator_revetementbrun.block, 1)));
-		Ingredient ing1 = (Ingredient.func_193369_a(new ItemStack(mcreator_gun2.block, 1)));
+		Ingredient ing0 = Ingredient.func_193369_a(new ItemStack(mcreator_revetementbrun.block, 1));
+		Ingredient ing1 = Ingredient.func_193369_a(new ItemStack(mcreator_gun2.block, 1));
 		// Shapeless: mcreator_revetementbrun and mcreator_gun2, one each, in any slots, make one
 		// mcreator_gun2brun. Each recipe needs its own registry id.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("modname:gun2brun0"), new ResourceLocation("custom"),
