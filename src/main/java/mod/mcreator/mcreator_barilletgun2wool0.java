@@ -23,9 +23,9 @@ public class mcreator_barilletgun2wool0 extends modname.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '8',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)) };
-		// The concatenation yields "modname:barilletgun2wool0". This id is separate from the
+		// The id "modname:barilletgun2wool0" is separate from the
 		// item's registry name, "barriletgun2wool".
-		GameRegistry.addShapedRecipe(new ResourceLocation(("modname:barilletgun2wool" + 0)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:barilletgun2wool0"),
 				new ResourceLocation("custom"), recStack, recipe);
 
 	}
